@@ -1,0 +1,17 @@
+package androidx.recyclerview;
+
+import static org.junit.Assert.assertNotNull;
+
+import androidx.mediarouter.ResourceTable;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RDrawableTest {
+  @Test
+  public void everyDrawableIsInTheTableAtItsIdAndLoads() throws Exception {
+    ResourceTable.assertEveryConstant(R$drawable.class, "drawable",
+        id -> assertNotNull(ResourceTable.resources().getDrawable(id, null)));
+  }
+}
